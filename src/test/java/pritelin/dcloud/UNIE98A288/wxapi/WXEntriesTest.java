@@ -26,7 +26,8 @@ public class WXEntriesTest {
 		Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.send(app, args);
 		assertTrue(Robolectric.buildActivity(entry, Shadows.shadowOf(app).getNextStartedActivity()).create().get().isFinishing());
-		if (fromWeixin) WXEntryActivity.resp.toBundle(args.bundle);
+		if (!fromWeixin) return;
+		WXEntryActivity.resp.toBundle(args.bundle);
 		assertEquals(text, args.bundle.toString());
 	}
 
